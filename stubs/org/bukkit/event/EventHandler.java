@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's event handler.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
