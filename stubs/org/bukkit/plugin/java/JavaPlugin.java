@@ -1,9 +1,7 @@
-// Stand-in for Bukkit's plugin; save and reload do nothing, as the config is in memory.
+// Stand-in for Bukkit's plugin, config in memory.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
@@ -21,6 +19,4 @@ public abstract class JavaPlugin {
     public abstract void onEnable();
 
     public abstract void onDisable();
-
-    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

@@ -57,7 +57,7 @@ public class Main extends JavaPlugin implements Listener {
         if (!(sender instanceof Player)) {
             reloadConfig();
             sender.sendMessage("[EasterEgg] Config reloaded!");
-        } else if((alias.equalsIgnoreCase("adminegg"))){
+        } else if((cmd.getName().equalsIgnoreCase("adminegg"))){
             if (sender.hasPermission("adminegg.use")) {
                 if (args.length == 0) {
                     sender.sendMessage(ChatColor.RED + "[EasterEgg] This command requires an argument! Arguments: /adminegg reload");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -33,9 +34,10 @@ public class MainTest {
             said.add(event.isCancelled());
         }
         String[] reload = {"reload"};
-        plugin.onCommand(new Gamer(), null, "adminegg", reload);
+        Command admin = new Command("adminegg");
+        plugin.onCommand(new Gamer(), admin, "adminegg", reload);
         permitted = true;
-        plugin.onCommand(new Gamer(), null, "adminegg", reload);
+        plugin.onCommand(new Gamer(), admin, "EasterEgg:adminegg", reload);
         plugin.onCommand(new Console(), null, "egg", reload);
         assertEquals(Arrays.asList("§aYou got me!", true, false, "§c[EasterEgg] You cannot use the admin command!",
                 "§a[EasterEgg] Config reloaded!", "[EasterEgg] Config reloaded!"), said);
