@@ -27,11 +27,8 @@ public class Main extends JavaPlugin implements Listener {
 
     public void loadConfiguration() {
         //Config settings
-        String ActivateCommand = "ActivateCommand";
-        getConfig().addDefault(ActivateCommand, "easteregg");
-
-        String Response = "Response";
-        getConfig().addDefault(Response, "You got me!");
+        getConfig().addDefault("ActivateCommand", "easteregg");
+        getConfig().addDefault("Response", "You got me!");
 
         // Writes missing keys into the file on save. Values already set are kept.
         getConfig().options().copyDefaults(true);
