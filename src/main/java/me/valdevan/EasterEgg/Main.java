@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
         if (!(sender instanceof Player)) {
             reloadConfig();
             sender.sendMessage("[EasterEgg] Config reloaded!");
-        } else if((cmd.getName().equalsIgnoreCase("adminegg"))){
+        } else if (cmd.getName().equalsIgnoreCase("adminegg")) {
             if (sender.hasPermission("adminegg.use")) {
                 if (args.length == 0) {
                     sender.sendMessage(ChatColor.RED + "[EasterEgg] This command requires an argument! Arguments: /adminegg reload");
